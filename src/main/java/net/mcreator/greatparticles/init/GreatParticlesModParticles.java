@@ -4,7 +4,6 @@ import net.mcreator.greatparticles.client.particle.CardsParticle;
 import net.mcreator.greatparticles.client.particle.KitsunetailParticle;
 import net.mcreator.greatparticles.client.particle.Leaf2Particle;
 import net.mcreator.greatparticles.client.particle.LeafParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class GreatParticlesModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) GreatParticlesModParticleTypes.LEAF.get(), LeafParticle::provider);
-		event.registerSpriteSet((ParticleType) GreatParticlesModParticleTypes.KITSUNETAIL.get(), KitsunetailParticle::provider);
-		event.registerSpriteSet((ParticleType) GreatParticlesModParticleTypes.CARDS.get(), CardsParticle::provider);
-		event.registerSpriteSet((ParticleType) GreatParticlesModParticleTypes.LEAF_2.get(), Leaf2Particle::provider);
+		event.registerSpriteSet(GreatParticlesModParticleTypes.LEAF.get(), LeafParticle::provider);
+		event.registerSpriteSet(GreatParticlesModParticleTypes.KITSUNETAIL.get(), KitsunetailParticle::provider);
+		event.registerSpriteSet(GreatParticlesModParticleTypes.CARDS.get(), CardsParticle::provider);
+		event.registerSpriteSet(GreatParticlesModParticleTypes.LEAF_2.get(), Leaf2Particle::provider);
 	}
 }
